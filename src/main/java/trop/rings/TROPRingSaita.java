@@ -1,0 +1,81 @@
+package trop.rings;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import trop.achievements.TROPRingMan;
+import trop.tabs.TROPRingPower;
+
+/**
+ * Ring item registered under id 445 as RingSaita when this class first loads; the id must not be
+ * shared with another item.
+ */
+public class TROPRingSaita {
+	
+    public static Item item = new ItemringSaita(445);
+    public static Object instance;
+    public TROPRingSaita() {
+    	
+   }
+   
+    
+    public void load() {}
+    
+
+   
+    public void serverLoad(FMLServerStartingEvent event) {}
+    
+    
+   
+    public void preInit(FMLPreInitializationEvent event) {}
+
+    
+    public void registerRenderers() {}
+    
+	static {
+		// Runs after the field initializer above because static code runs in source order; placed
+		// first, it would register null.
+		Item.field_150901_e.func_148756_a(445, "RingSaita", item);
+	}
+
+
+static class ItemringSaita extends Item
+   {
+     public ItemringSaita(int id)
+     {
+    	 func_77656_e(0);
+    	 field_77777_bU = 1;
+       func_77655_b("RingSaita");
+       func_111206_d("ring_saita");
+       func_77637_a(TROPRingPower.tab);
+     }
+   	
+   	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held){
+   		int x = (int)entity.field_70165_t;
+   		int y = (int)entity.field_70163_u;
+   		int z = (int)entity.field_70161_v;
+   		// Effects are renewed on every call at amplifier 2, the third level; the first two last 20
+   		// ticks, one second.
+   		if (entity instanceof EntityLivingBase)
+   		((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 20, 2));
+   		if (entity instanceof EntityLivingBase)
+   		((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 20, 2));
+   		// 220 ticks is 11 seconds, so this effect outlasts the others by ten seconds once calls
+   		// stop.
+   		if (entity instanceof EntityLivingBase)
+   		((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 220, 2));
+   		if (entity instanceof EntityPlayer)
+   		((EntityPlayer)entity).func_71064_a(TROPRingMan.achievement, 1);
+   	}
+   	
+
+}
+}

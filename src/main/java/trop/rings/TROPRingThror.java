@@ -1,0 +1,77 @@
+package trop.rings;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+import trop.achievements.TROPRingDwarf;
+import trop.tabs.TROPRingPower;
+
+/**
+ * Ring item registered under id 436 as RingThror when this class first loads; the id must not be
+ * shared with another item.
+ */
+public class TROPRingThror {
+	
+    public static Item item = new ItemringThror(436);
+    public static Object instance;
+    public TROPRingThror() {
+    	
+   }
+   
+    
+    public void load() {}
+    
+
+   
+    public void serverLoad(FMLServerStartingEvent event) {}
+    
+    
+   
+    public void preInit(FMLPreInitializationEvent event) {}
+
+    
+    public void registerRenderers() {}
+    
+	static {
+		// Static code runs in source order, so item is already built here; moving this block above
+		// the field would register null.
+		Item.field_150901_e.func_148756_a(436, "RingThror", item);
+	}
+
+
+static class ItemringThror extends Item
+   {
+     public ItemringThror(int id)
+     {
+    	 func_77656_e(0);
+    	 field_77777_bU = 1;
+       func_77655_b("RingThror");
+       func_111206_d("ring_thror");
+       func_77637_a(TROPRingPower.tab);
+     }
+   	
+   	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held){
+   		int x = (int)entity.field_70165_t;
+   		int y = (int)entity.field_70163_u;
+   		int z = (int)entity.field_70161_v;
+   		// Each call renews both effects for 20 ticks (one second) at amplifier 2, the third level,
+   		// so they lapse soon after calls stop.
+   		if (entity instanceof EntityLivingBase)
+   		((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 20, 2));
+   		if (entity instanceof EntityLivingBase)
+   		((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 20, 2));
+   		if (entity instanceof EntityPlayer)
+   		((EntityPlayer)entity).func_71064_a(TROPRingDwarf.achievement, 1);
+   	}
+   	
+
+}
+}
