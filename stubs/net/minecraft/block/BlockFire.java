@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.block.BlockFire: the type only.
+package net.minecraft.block;
+
+public class BlockFire extends Block
+{
+}
