@@ -82,6 +82,12 @@ public class Start
             for (Entity entity : world.field_72996_f)
                 System.out.println("  spawned " + entity.getClass().getSimpleName() + " at (" + entity.field_70165_t + ", " + entity.field_70163_u + ", " + entity.field_70161_v + ")");
         }
+
+        Item ring = (Item) Item.field_150901_e.func_82594_a("RingGreat");
+        EntityPlayer player = new EntityPlayer(new World());
+        ring.func_77659_a(new ItemStack(ring, 1), player.field_70170_p, player);
+        player.func_71034_by();
+        System.out.println("RingGreat used, then let go:" + describe(player));
     }
 
     static String describe(EntityPlayer player)

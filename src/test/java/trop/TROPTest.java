@@ -202,6 +202,18 @@ public class TROPTest
     }
 
     @Test
+    public void theOneRingWithersWhenLetGoAfterUse()
+    {
+        Item ring = ring("RingGreat");
+        EntityPlayer player = new EntityPlayer(new World());
+        player.func_71034_by();
+        assertEquals(Collections.emptySet(), effects(player));
+        ring.func_77659_a(new ItemStack(ring, 1), player.field_70170_p, player);
+        player.func_71034_by();
+        assertEquals(Collections.singleton("20/1/1"), effects(player));
+    }
+
+    @Test
     public void theAchievementsHaveTheirIconsAndNoParent() throws Exception
     {
         load(Side.CLIENT);

@@ -87,6 +87,18 @@ public class Item
         return false;
     }
 
+    /** onItemRightClick */
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        return stack;
+    }
+
+    /** getMaxItemUseDuration: how many ticks the item can be kept in use */
+    public int func_77626_a(ItemStack stack)
+    {
+        return 0;
+    }
+
     /** onPlayerStoppedUsing */
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int itemInUseCount)
     {

@@ -73,6 +73,25 @@ public class TROPRingGreat
 		}
 		
 		/**
+		 * A right-click puts the ring in use, so that letting go of it reaches func_77615_a.
+		 */
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			entity.func_71008_a(itemstack, func_77626_a(itemstack));
+			return itemstack;
+		}
+		
+		/**
+		 * Held until let go.
+		 */
+		@Override
+		public int func_77626_a(ItemStack itemstack)
+		{
+			return 72000;
+		}
+		
+		/**
 		 * Applies one effect for a single tick, a twentieth of a second, at amplifier 1, which is
 		 * level II.
 		 */

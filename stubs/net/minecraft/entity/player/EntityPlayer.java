@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
@@ -14,6 +15,9 @@ public class EntityPlayer extends EntityLivingBase
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     /** What addStat gave this player, by stat; the game keeps it in the player's stat file. */
     public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
+    /** itemInUse, itemInUseCount */
+    private ItemStack field_71074_e;
+    private int field_71072_f;
 
     public EntityPlayer(World world)
     {
@@ -25,5 +29,21 @@ public class EntityPlayer extends EntityLivingBase
     {
         Integer before = stats.get(stat);
         stats.put(stat, (before == null ? 0 : before) + amount);
+    }
+
+    /** setItemInUse */
+    public void func_71008_a(ItemStack stack, int duration)
+    {
+        field_71074_e = stack;
+        field_71072_f = duration;
+    }
+
+    /** stopUsingItem: the item in use hears that it is let go, with the count left */
+    public void func_71034_by()
+    {
+        if (field_71074_e != null)
+            field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f);
+        field_71074_e = null;
+        field_71072_f = 0;
     }
 }
