@@ -1,6 +1,7 @@
 package trop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Properties;
 import java.util.List;
 import java.util.Set;
 
@@ -225,6 +227,26 @@ public class TROPTest
             assertEquals(0, achievement.field_75993_a);
             assertEquals(0, achievement.field_75991_b);
             assertNull(achievement.field_75992_c);
+        }
+    }
+
+    @Test
+    public void theRingsTabAndAchievementsHaveNamesAndIcons() throws Exception
+    {
+        load(Side.CLIENT);
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/minecraft/lang/en_US.lang"));
+        for (String name : Item.field_150901_e.func_148742_b())
+        {
+            Item ring = ring(name);
+            assertTrue(name, lang.containsKey(ring.func_77658_a() + ".name"));
+            assertNotNull(name, getClass().getResource("/assets/minecraft/textures/items/" + ring.func_111208_A() + ".png"));
+        }
+        assertTrue(lang.containsKey("itemGroup." + TROPRingPower.tab.func_78013_b()));
+        for (Achievement achievement : AchievementList.field_76007_e)
+        {
+            assertTrue(achievement.field_75975_e, lang.containsKey(achievement.field_75975_e));
+            assertTrue(achievement.field_75975_e, lang.containsKey(achievement.field_75975_e + ".desc"));
         }
     }
 }
