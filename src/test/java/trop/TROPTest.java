@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.Properties;
 import java.util.List;
+import java.util.Properties;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -216,9 +216,8 @@ public class TROPTest
     }
 
     @Test
-    public void theAchievementsHaveTheirIconsAndNoParent() throws Exception
+    public void theAchievementsHaveTheirIconsAndNoParent()
     {
-        load(Side.CLIENT);
         Item[] icons = { TROPRingNaria.item, TROPRingThulin.item, TROPRingSaita.item, TROPRingGreat.item };
         for (int i = 0; i < 4; i++)
         {
@@ -233,7 +232,6 @@ public class TROPTest
     @Test
     public void theRingsTabAndAchievementsHaveNamesAndIcons() throws Exception
     {
-        load(Side.CLIENT);
         Properties lang = new Properties();
         lang.load(getClass().getResourceAsStream("/assets/minecraft/lang/en_US.lang"));
         for (String name : Item.field_150901_e.func_148742_b())
