@@ -54,31 +54,31 @@ public class TROP
 	
 	// One holder for each ring, the tab and each achievement. All three handlers below call the
 	// holders in this field order.
-	public TROPRingPower trop_0 = new TROPRingPower();
-	public TROPRingNaria trop_1 = new TROPRingNaria();
-	public TROPRingNenia trop_2 = new TROPRingNenia();
-	public TROPRingVilia trop_3 = new TROPRingVilia();
-	public TROPRingBaraz trop_4 = new TROPRingBaraz();
-	public TROPRingBurin trop_5 = new TROPRingBurin();
-	public TROPRingFarin trop_6 = new TROPRingFarin();
-	public TROPRingKhain trop_7 = new TROPRingKhain();
-	public TROPRingKhibil trop_8 = new TROPRingKhibil();
-	public TROPRingThror trop_9 = new TROPRingThror();
-	public TROPRingThulin trop_10 = new TROPRingThulin();
-	public TROPRingAkhorahil trop_11 = new TROPRingAkhorahil();
-	public TROPRingDvar trop_12 = new TROPRingDvar();
-	public TROPRingJiindur trop_13 = new TROPRingJiindur();
-	public TROPRingKhamul trop_14 = new TROPRingKhamul();
-	public TROPRingKhommurat trop_15 = new TROPRingKhommurat();
-	public TROPRingMorgomir trop_16 = new TROPRingMorgomir();
-	public TROPRingMurazor trop_17 = new TROPRingMurazor();
-	public TROPRingSaita trop_18 = new TROPRingSaita();
-	public TROPRingUvata trop_19 = new TROPRingUvata();
-	public TROPRingGreat trop_20 = new TROPRingGreat();
-	public TROPRingElf trop_21 = new TROPRingElf();
-	public TROPRingDwarf trop_22 = new TROPRingDwarf();
-	public TROPRingMan trop_23 = new TROPRingMan();
-	public TROPRingOne trop_24 = new TROPRingOne();
+	public TROPRingPower ringPower = new TROPRingPower();
+	public TROPRingNaria ringNaria = new TROPRingNaria();
+	public TROPRingNenia ringNenia = new TROPRingNenia();
+	public TROPRingVilia ringVilia = new TROPRingVilia();
+	public TROPRingBaraz ringBaraz = new TROPRingBaraz();
+	public TROPRingBurin ringBurin = new TROPRingBurin();
+	public TROPRingFarin ringFarin = new TROPRingFarin();
+	public TROPRingKhain ringKhain = new TROPRingKhain();
+	public TROPRingKhibil ringKhibil = new TROPRingKhibil();
+	public TROPRingThror ringThror = new TROPRingThror();
+	public TROPRingThulin ringThulin = new TROPRingThulin();
+	public TROPRingAkhorahil ringAkhorahil = new TROPRingAkhorahil();
+	public TROPRingDvar ringDvar = new TROPRingDvar();
+	public TROPRingJiindur ringJiindur = new TROPRingJiindur();
+	public TROPRingKhamul ringKhamul = new TROPRingKhamul();
+	public TROPRingKhommurat ringKhommurat = new TROPRingKhommurat();
+	public TROPRingMorgomir ringMorgomir = new TROPRingMorgomir();
+	public TROPRingMurazor ringMurazor = new TROPRingMurazor();
+	public TROPRingSaita ringSaita = new TROPRingSaita();
+	public TROPRingUvata ringUvata = new TROPRingUvata();
+	public TROPRingGreat ringGreat = new TROPRingGreat();
+	public TROPRingElf ringElf = new TROPRingElf();
+	public TROPRingDwarf ringDwarf = new TROPRingDwarf();
+	public TROPRingMan ringMan = new TROPRingMan();
+	public TROPRingOne ringOne = new TROPRingOne();
 
 	
 	// FML calls the handlers by event type, not by their order in the source. preInit runs first,
@@ -86,92 +86,92 @@ public class TROP
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
 	{
-		this.trop_0.load();
-		this.trop_1.load();
-		this.trop_2.load();
-		this.trop_3.load();
-		this.trop_4.load();
-		this.trop_5.load();
-		this.trop_6.load();
-		this.trop_7.load();
-		this.trop_8.load();
-		this.trop_9.load();
-		this.trop_10.load();
-		this.trop_11.load();
-		this.trop_12.load();
-		this.trop_13.load();
-		this.trop_14.load();
-		this.trop_15.load();
-		this.trop_16.load();
-		this.trop_17.load();
-		this.trop_18.load();
-		this.trop_19.load();
-		this.trop_20.load();
-		this.trop_21.load();
-		this.trop_22.load();
-		this.trop_23.load();
-		this.trop_24.load();
+		this.ringPower.load();
+		this.ringNaria.load();
+		this.ringNenia.load();
+		this.ringVilia.load();
+		this.ringBaraz.load();
+		this.ringBurin.load();
+		this.ringFarin.load();
+		this.ringKhain.load();
+		this.ringKhibil.load();
+		this.ringThror.load();
+		this.ringThulin.load();
+		this.ringAkhorahil.load();
+		this.ringDvar.load();
+		this.ringJiindur.load();
+		this.ringKhamul.load();
+		this.ringKhommurat.load();
+		this.ringMorgomir.load();
+		this.ringMurazor.load();
+		this.ringSaita.load();
+		this.ringUvata.load();
+		this.ringGreat.load();
+		this.ringElf.load();
+		this.ringDwarf.load();
+		this.ringMan.load();
+		this.ringOne.load();
 	}
 	
 	// Runs on every server start, which a client can reach more than once in a session.
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event )
 	{	
-		this.trop_0.serverLoad(event);
-		this.trop_1.serverLoad(event);
-		this.trop_2.serverLoad(event);
-		this.trop_3.serverLoad(event);
-		this.trop_4.serverLoad(event);
-		this.trop_5.serverLoad(event);
-		this.trop_6.serverLoad(event);
-		this.trop_7.serverLoad(event);
-		this.trop_8.serverLoad(event);
-		this.trop_9.serverLoad(event);
-		this.trop_10.serverLoad(event);
-		this.trop_11.serverLoad(event);
-		this.trop_12.serverLoad(event);
-		this.trop_13.serverLoad(event);
-		this.trop_14.serverLoad(event);
-		this.trop_15.serverLoad(event);
-		this.trop_16.serverLoad(event);
-		this.trop_17.serverLoad(event);
-		this.trop_18.serverLoad(event);
-		this.trop_19.serverLoad(event);
-		this.trop_20.serverLoad(event);
-		this.trop_21.serverLoad(event);
-		this.trop_22.serverLoad(event);
-		this.trop_23.serverLoad(event);
-		this.trop_24.serverLoad(event);
+		this.ringPower.serverLoad(event);
+		this.ringNaria.serverLoad(event);
+		this.ringNenia.serverLoad(event);
+		this.ringVilia.serverLoad(event);
+		this.ringBaraz.serverLoad(event);
+		this.ringBurin.serverLoad(event);
+		this.ringFarin.serverLoad(event);
+		this.ringKhain.serverLoad(event);
+		this.ringKhibil.serverLoad(event);
+		this.ringThror.serverLoad(event);
+		this.ringThulin.serverLoad(event);
+		this.ringAkhorahil.serverLoad(event);
+		this.ringDvar.serverLoad(event);
+		this.ringJiindur.serverLoad(event);
+		this.ringKhamul.serverLoad(event);
+		this.ringKhommurat.serverLoad(event);
+		this.ringMorgomir.serverLoad(event);
+		this.ringMurazor.serverLoad(event);
+		this.ringSaita.serverLoad(event);
+		this.ringUvata.serverLoad(event);
+		this.ringGreat.serverLoad(event);
+		this.ringElf.serverLoad(event);
+		this.ringDwarf.serverLoad(event);
+		this.ringMan.serverLoad(event);
+		this.ringOne.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		this.trop_0.preInit(event);
-		this.trop_1.preInit(event);
-		this.trop_2.preInit(event);
-		this.trop_3.preInit(event);
-		this.trop_4.preInit(event);
-		this.trop_5.preInit(event);
-		this.trop_6.preInit(event);
-		this.trop_7.preInit(event);
-		this.trop_8.preInit(event);
-		this.trop_9.preInit(event);
-		this.trop_10.preInit(event);
-		this.trop_11.preInit(event);
-		this.trop_12.preInit(event);
-		this.trop_13.preInit(event);
-		this.trop_14.preInit(event);
-		this.trop_15.preInit(event);
-		this.trop_16.preInit(event);
-		this.trop_17.preInit(event);
-		this.trop_18.preInit(event);
-		this.trop_19.preInit(event);
-		this.trop_20.preInit(event);
-		this.trop_21.preInit(event);
-		this.trop_22.preInit(event);
-		this.trop_23.preInit(event);
-		this.trop_24.preInit(event);
+		this.ringPower.preInit(event);
+		this.ringNaria.preInit(event);
+		this.ringNenia.preInit(event);
+		this.ringVilia.preInit(event);
+		this.ringBaraz.preInit(event);
+		this.ringBurin.preInit(event);
+		this.ringFarin.preInit(event);
+		this.ringKhain.preInit(event);
+		this.ringKhibil.preInit(event);
+		this.ringThror.preInit(event);
+		this.ringThulin.preInit(event);
+		this.ringAkhorahil.preInit(event);
+		this.ringDvar.preInit(event);
+		this.ringJiindur.preInit(event);
+		this.ringKhamul.preInit(event);
+		this.ringKhommurat.preInit(event);
+		this.ringMorgomir.preInit(event);
+		this.ringMurazor.preInit(event);
+		this.ringSaita.preInit(event);
+		this.ringUvata.preInit(event);
+		this.ringGreat.preInit(event);
+		this.ringElf.preInit(event);
+		this.ringDwarf.preInit(event);
+		this.ringMan.preInit(event);
+		this.ringOne.preInit(event);
 		// Runs only after every holder's preInit, using the proxy FML picked for the current side.
 		proxy.registerRenderers(this);
 	}
