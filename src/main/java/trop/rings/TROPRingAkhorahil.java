@@ -60,10 +60,6 @@ public class TROPRingAkhorahil
 		@Override
 	    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) 
 		{
-			int posX = (int) entity.field_70165_t;
-			int posY = (int) entity.field_70163_u;
-			int posZ = (int) entity.field_70161_v;
-			
 			// potion id, duration in ticks, amplifier
 			if (entity instanceof EntityLivingBase) { ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 20, 6)); }
 			if (entity instanceof EntityLivingBase) { ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 20, 2)); }

@@ -59,10 +59,6 @@ public class TROPRingFarin
 		@Override
 	    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) 
 		{
-			int posX = (int) entity.field_70165_t;
-			int posY = (int) entity.field_70163_u;
-			int posZ = (int) entity.field_70161_v;
-			
 			// potion id, duration in ticks, amplifier
 			if (entity instanceof EntityLivingBase) { ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 20, 2)); }
 			if (entity instanceof EntityLivingBase) { ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 20, 2)); }			

@@ -61,7 +61,6 @@ public class TROPRingNaria {
     	
     	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     	{
-    		float power = 1;
     		 // Lightning is spawned at the given position first, then a block with metadata 0 is
     		 // set one above it, leaving the given position itself untouched.
     		 world.func_72838_d((Entity)(new EntityLightningBolt(world, x, y, z))); world
@@ -69,9 +68,6 @@ public class TROPRingNaria {
     	return true; }
     	
     	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held){
-    		int x = (int)entity.field_70165_t;
-    		int y = (int)entity.field_70163_u;
-    		int z = (int)entity.field_70161_v;
     		// Each call renews both effects for 20 ticks (one second) at amplifier 2, the third
     		// level, so they lapse soon after calls stop.
     		if (entity instanceof EntityLivingBase)

@@ -59,16 +59,12 @@ public class TROPRingNenia {
     	
     	public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     	{
-    		float power = 1;
     		// The block goes one above the given y, with metadata 0, so the given position itself
     		// is left unchanged.
     		world.func_147465_d(x, y+1, z, Blocks.field_150358_i, 0, 2);
     	return true; }
     	
     	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held){
-    		int x = (int)entity.field_70165_t;
-    		int y = (int)entity.field_70163_u;
-    		int z = (int)entity.field_70161_v;
     		// Each call renews both effects for 20 ticks (one second) at amplifier 2, the third
     		// level, so they lapse soon after calls stop.
     		if (entity instanceof EntityLivingBase)

@@ -59,9 +59,6 @@ static class ItemringSaita extends Item
      }
    	
    	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held){
-   		int x = (int)entity.field_70165_t;
-   		int y = (int)entity.field_70163_u;
-   		int z = (int)entity.field_70161_v;
    		// Effects are renewed on every call at amplifier 2, the third level; the first two last 20
    		// ticks, one second.
    		if (entity instanceof EntityLivingBase)

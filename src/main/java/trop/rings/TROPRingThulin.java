@@ -58,9 +58,6 @@ static class ItemringThulin extends Item
      }
    	
    	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held){
-   		int x = (int)entity.field_70165_t;
-   		int y = (int)entity.field_70163_u;
-   		int z = (int)entity.field_70161_v;
    		// Each call renews both effects for 20 ticks (one second) at amplifier 2, the third level,
    		// so they lapse soon after calls stop.
    		if (entity instanceof EntityLivingBase)

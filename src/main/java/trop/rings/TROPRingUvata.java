@@ -63,9 +63,6 @@ public class TROPRingUvata {
          */
         public void func_77663_a(ItemStack par1ItemStack, World world, Entity entity, int par4, boolean par5)
         {
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 20, 2));
 
             if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 20, 2));
