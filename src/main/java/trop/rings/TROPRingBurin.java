@@ -65,7 +65,7 @@ public class TROPRingBurin
 			if (entity instanceof EntityLivingBase) { ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 20, 2)); }
 			// Adds one item per call, so the count keeps growing for as long as this method is
 			// called. Only players receive it.
-			if (entity instanceof EntityPlayer) { ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, (int) (1))); }
+			if (entity instanceof EntityPlayer) { ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 1)); }
 			if (entity instanceof EntityPlayer) { ((EntityPlayer) entity).func_71064_a(TROPRingDwarf.achievement, 1); }
 		}
 	}

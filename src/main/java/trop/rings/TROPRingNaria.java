@@ -63,8 +63,8 @@ public class TROPRingNaria {
     	{
     		 // Lightning is spawned at the given position first, then a block with metadata 0 is
     		 // set one above it, leaving the given position itself untouched.
-    		 world.func_72838_d((Entity)(new EntityLightningBolt(world, x, y, z))); world
-    			.func_147465_d(x, y+1, z, Blocks.field_150480_ab, 0, 2);
+    		 world.func_72838_d(new EntityLightningBolt(world, x, y, z));
+    		 world.func_147465_d(x, y+1, z, Blocks.field_150480_ab, 0, 2);
     	return true; }
     	
     	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held){
