@@ -61,7 +61,7 @@ public class TROPRingUvata {
          * Runs on each inventory update, so the 20-tick effects keep renewing and end about a
          * second after updates stop.
          */
-        public void func_77663_a(ItemStack par1ItemStack, World world, Entity entity, int par4, boolean par5)
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
         {
             if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 20, 2));
 

@@ -61,7 +61,7 @@ public class TROPRingVilia {
          * Called on each inventory update. Each 20-tick effect is reapplied every time, so it
          * lasts only while updates continue.
          */
-        public void func_77663_a(ItemStack par1ItemStack, World world, Entity entity, int par4, boolean par5)
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held)
         {
             if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 20, 2));
 
