@@ -40,7 +40,6 @@ import trop.util.TROPServerProxy;
 @Mod ( modid = TROP.MODID, version = TROP.VERSION )
 public class TROP
 {
-	// The @Mod.Instance annotation below repeats this id as a literal, so change both together.
 	public static final String MODID = "trop";
 	public static final String VERSION = "2.1";
 	
@@ -49,7 +48,7 @@ public class TROP
 	@SidedProxy ( clientSide = "trop.util.TROPClientProxy", serverSide = "trop.util.TROPServerProxy" )
 	public static TROPServerProxy proxy;
 	
-	@Mod.Instance ( "trop" )
+	@Mod.Instance ( TROP.MODID )
 	public static TROP instance;
 	
 	// One holder for each ring, the tab and each achievement. All three handlers below call the
